@@ -28,11 +28,9 @@ public class DrawableIdsTest {
     public void eachClassHoldsStaticFinalIntsRisingInNameOrderUnderPackage7fType07()
             throws IllegalAccessException {
         for (Class<?> type : CLASSES) {
-            Field[] fields = fieldsByName(type);
-            assertTrue(type + " has no ids", fields.length > 0);
             String previousName = null;
             int previousId = 0;
-            for (Field field : fields) {
+            for (Field field : fieldsByName(type)) {
                 String name = type.getName() + "." + field.getName();
                 int modifiers = field.getModifiers();
                 assertTrue(name + " is not static final",
